@@ -1,0 +1,6 @@
+/**
+ * A colour or dimension value.
+ */
+data class NamedValueResource(
+    override val name: String
+) : ValueResource

@@ -1,0 +1,3 @@
+data class PluralResource(
+    override val name: String
+) : ValueResource

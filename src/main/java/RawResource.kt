@@ -1,0 +1,3 @@
+data class RawResource(
+    val id: String
+)

@@ -1,0 +1,6 @@
+import java.io.File
+
+data class RawSource(
+    val file: File,
+    val relativeDir: String
+)

@@ -1,0 +1,3 @@
+data class StringResource(
+    override val name: String
+) : ValueResource

@@ -1,0 +1,3 @@
+interface ValueResource {
+    val name: String
+}

@@ -1,0 +1,6 @@
+enum class ValueResourceType {
+    STRING,
+    PLURALS,
+    COLOR,
+    DIMEN
+}

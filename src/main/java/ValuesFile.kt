@@ -1,0 +1,3 @@
+data class ValuesFile(
+    val name: String
+)
