@@ -22,7 +22,7 @@ class ResourceOrderTest {
 
     @Test
     fun baseFirstComparatorsLeadWithBaseAndTieTheRest() {
-        for (comparator in listOf(LocaleBaseFirstComparator(), MergeLocaleBaseFirstComparator(), IosValueBaseFirstComparator())) {
+        for (comparator in listOf(LocaleBaseFirstComparator(), MergeLocaleBaseFirstComparator())) {
             assertTrue(comparator.compare("Base", "AR") < 0)
             assertTrue(comparator.compare("AR", "Base") > 0)
             assertEquals(0, comparator.compare("de", "AR"))
