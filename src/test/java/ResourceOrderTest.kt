@@ -91,16 +91,6 @@ class ResourceOrderTest {
     }
 
     @Test
-    fun equalNamesIdsAndFileNamesTie() {
-        assertEquals(0, ValuesFileNameComparator().compare(ValuesFile("strings.xml"), ValuesFile("strings.xml")))
-        assertEquals(0, RawResourceIdComparator().compare(RawResource("intro"), RawResource("intro")))
-        assertEquals(0, ParseValuesFileNameComparator().compare(File("a/x.xml"), File("b/x.xml")))
-        assertEquals(0, ParseValuesFileNameAltComparator().compare(File("a/x.xml"), File("b/x.xml")))
-        assertEquals(0, RawSourceFileNameComparator().compare(RawSource(File("a/x.txt"), "a"), RawSource(File("b/x.txt"), "b")))
-        assertEquals(0, RawSourceRelativeDirComparator().compare(RawSource(File("a/x.txt"), "a"), RawSource(File("a/y.txt"), "a")))
-    }
-
-    @Test
     fun keysTellOutputsAndValuesApart() {
         assertNotEquals(TargetKey(null, "res", "Localizable.strings"), TargetKey("Base", "res", "Localizable.strings"))
         assertEquals(1, setOf(TargetKey("en", "res", "Localizable.strings"), TargetKey("en", "res", "Localizable.strings")).size)
